@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Play services sign-in (play-services-auth), which this library builds and
+ * tests without: only the members that com.welrizo.tool.GoogleLogin uses. No Google server is
+ * reached.
+ */
+package com.google.android.gms.auth.api;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Api;
+
+public final class Auth {
+    public static final Api<GoogleSignInOptions> GOOGLE_SIGN_IN_API = new Api<GoogleSignInOptions>();
+    public static final GoogleSignInApi GoogleSignInApi = new GoogleSignInApi();
+
+    private Auth() {
+    }
+}
