@@ -7,18 +7,12 @@ package com.google.android.gms.common.api;
 
 import android.content.Context;
 
-/** Keeps its context and the options of the API it was built with; it never connects. */
+/** Keeps the options of the API it was built with; it never connects. */
 public class GoogleApiClient {
-    private final Context context;
     private final Object options;
 
-    private GoogleApiClient(Context context, Object options) {
-        this.context = context;
+    private GoogleApiClient(Object options) {
         this.options = options;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public Object getOptions() {
@@ -29,11 +23,9 @@ public class GoogleApiClient {
     }
 
     public static final class Builder {
-        private final Context context;
         private Object options;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public <O> Builder addApi(Api<O> api, O options) {
@@ -42,7 +34,7 @@ public class GoogleApiClient {
         }
 
         public GoogleApiClient build() {
-            return new GoogleApiClient(context, options);
+            return new GoogleApiClient(options);
         }
     }
 }
