@@ -197,9 +197,10 @@ public class MyGridAdapter extends BaseAdapter {
 			tv.setText("BluePay_offline_OTC");
 			iv.setBackgroundResource(R.drawable.bluepay_offline_otc);
 		}else{
-			// For an unknown key only the text is cleared. A recycled convertView keeps whatever
-			// background an earlier position set on it.
+			// For an unknown key the text and the icon are cleared, so a recycled convertView
+			// keeps nothing of an earlier position.
 			tv.setText("");
+			iv.setBackgroundResource(0);
 		}
 		// This may be the same view object passed in, now rebound to this position.
 		return convertView;

@@ -40,6 +40,9 @@ public class MyGridAdapterTest {
 		View cell = adapter.getView(2, null, grid);
 		assertEquals("", ((TextView) cell.findViewById(R.id.tv_item)).getText().toString());
 		assertNull(((ImageView) cell.findViewById(R.id.iv_item)).getBackground());
+		// a recycled cell drops the icon of its earlier channel
+		View recycled = adapter.getView(2, adapter.getView(0, null, grid), grid);
+		assertNull(((ImageView) recycled.findViewById(R.id.iv_item)).getBackground());
 	}
 
 	private static void assertCell(View cell, String name, int icon) {
