@@ -66,14 +66,14 @@ public class JSONUtils {
 	    /**
 	     * 判断字符串是否为null、空串或"null"
 	     */ 
-	    public static Boolean isEmpty(String jsonObject) { 
+	    public static Boolean isEmpty(String str) { 
 	    	// The text "null" also counts as empty, so a JSON null read as a string is treated as
 	    	// absent.
 	    	Boolean result;
 			try {
-				result = jsonObject == null
-				|| "".equals(jsonObject)
-				|| "null".equals(jsonObject);
+				result = str == null
+				|| "".equals(str)
+				|| "null".equals(str);
 			} catch (Exception e) {
 				if (isPrintException) e.printStackTrace();
 				result = true;
@@ -93,7 +93,7 @@ public static String unicodeToString(String s){
     	
     	
     	
-    	String ss = null;  
+    	String result = null;  
 		try{  
 			if(null != s){
 				 // The UTF-8 round trip matches unless the string holds unpaired surrogates, which
@@ -103,12 +103,12 @@ public static String unicodeToString(String s){
 		    	        s = URLDecoder.decode(s, "UTF-8");    
 		    	    }  
 				
-				 ss=s;
+				 result=s;
 			 } 
 		}catch(Exception e1){  
 		    e1.printStackTrace();   
 		}  
-	return ss;  
+	return result;  
 }
     //解析支付渠道名称，按下标存入map
     public static Map getChanelName(String jsonstring){
@@ -166,11 +166,11 @@ public static String unicodeToString(String s){
 			if (isEmpty(WelrizoUserMSG.channelname)) {
 				return null;
 			}
-			String ItemCode;
+			String itemCodeKey;
 			if (WelrizoUserMSG.channelname.equals("Google")) {
-				ItemCode="itemCode";
+				itemCodeKey="itemCode";
 			}else{
-				ItemCode="ItemCode";
+				itemCodeKey="ItemCode";
 			}
 			List<GoodsModel> list = new ArrayList<GoodsModel>();
 			JSONObject jsonObject;
@@ -186,7 +186,7 @@ public static String unicodeToString(String s){
 					JSONObject jsonOb = jsonObjectarray.getJSONObject(i);
 					 GoodsModel model = new GoodsModel();
 					 model.setAmount(jsonOb.optString("amount"));
-					 model.setItemCode(jsonOb.optString(ItemCode));
+					 model.setItemCode(jsonOb.optString(itemCodeKey));
 					 model.setLpoint(jsonOb.optInt("lpoint"));
 					 model.setPaymentType(jsonOb.optString("PaymentType"));
 					 model.setCoinname(jsonOb.optString("coinname"));
@@ -240,22 +240,22 @@ public static String unicodeToString(String s){
      * Same shape and edge cases as getMycardphone_moble_title, but it reads "PaymentType".
      */
     public static ArrayList<String> getMycardphone_moble_PaymentType(String jsonstring){
-    	ArrayList<String> list_mycardphonetitle= new ArrayList<String>();
+    	ArrayList<String> list_mycardphonepaymenttype= new ArrayList<String>();
     	
     	try {
     		JSONObject jsonObject = new JSONObject(jsonstring);
     		JSONArray  jsonObjectarray = new JSONArray(jsonObject.getString("payTypeArray")); 
     		
     		if (jsonObjectarray==null||jsonObjectarray.length()<=0) {
-    			return list_mycardphonetitle;
+    			return list_mycardphonepaymenttype;
     		}
     		
     		for (int i = 0; i < jsonObjectarray.length(); i++) {
     			JSONObject jsonOb = jsonObjectarray.getJSONObject(i);
     			
-    			String title=jsonOb.optString("PaymentType");
+    			String paymentType=jsonOb.optString("PaymentType");
     			
-    			list_mycardphonetitle.add(i, title);
+    			list_mycardphonepaymenttype.add(i, paymentType);
     			
     		}
     	} catch (JSONException e) {
@@ -264,7 +264,7 @@ public static String unicodeToString(String s){
     	}
     	
     	
-    	return list_mycardphonetitle;
+    	return list_mycardphonepaymenttype;
     }
     
     /**
@@ -272,26 +272,26 @@ public static String unicodeToString(String s){
      * fields become "".
      */
     public static ArrayList<String> getPaypalinformation(String jsonstring){
-    	ArrayList<String> list_Convertinformation= new ArrayList<String>();
+    	ArrayList<String> list_paypalinformation= new ArrayList<String>();
     	
     	try {
     		JSONObject jsonObject = new JSONObject(jsonstring);
     		
     		
     		String clientID=jsonObject.optString("clientID");
-    		list_Convertinformation.add(0, clientID);
+    		list_paypalinformation.add(0, clientID);
     		
-    		String  ProdutName = jsonObject.optString("productName");
-    		list_Convertinformation.add(1, ProdutName);
+    		String  productName = jsonObject.optString("productName");
+    		list_paypalinformation.add(1, productName);
     		
     		String  amount = jsonObject.optString("amount");
-    		list_Convertinformation.add(2, amount);
+    		list_paypalinformation.add(2, amount);
     		
     		String currency =jsonObject.optString("currency");
-    		list_Convertinformation.add(3, currency);
+    		list_paypalinformation.add(3, currency);
     		
     		String  lpOrderID = jsonObject.optString("lpOrderID");
-    		list_Convertinformation.add(4, lpOrderID);
+    		list_paypalinformation.add(4, lpOrderID);
     		
     		
     	} catch (JSONException e) {
@@ -300,7 +300,7 @@ public static String unicodeToString(String s){
     	}
     	
     	
-    	return list_Convertinformation;
+    	return list_paypalinformation;
     }
 
 
