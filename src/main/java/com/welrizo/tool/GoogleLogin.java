@@ -95,11 +95,11 @@ public class GoogleLogin {
         if (result.isSuccess()) {
             GoogleSignInAccount acct = result.getSignInAccount();
             if(googleSignListener!=null){
-                String accetoken = acct.getIdToken();
-                if(JSONUtils.isEmpty(accetoken)){
+                String idToken = acct.getIdToken();
+                if(JSONUtils.isEmpty(idToken)){
                     googleSignListener.googleLoginFail();
                 } else {
-                    googleSignListener.googleLoginSuccess(accetoken);
+                    googleSignListener.googleLoginSuccess(idToken);
                 }
             }
         } else {
