@@ -5,12 +5,10 @@ import android.util.Log;
 /**
  * 游戏数据
  * 
+ * These are process-wide statics. Every caller sees one shared copy, which lasts until
+ * something overwrites it.
  */
 public class WelrizoGameMSG{
-	/**
-	 * These are process-wide statics. Every caller sees one shared copy, which lasts until
-	 * something overwrites it.
-	 */
 	public static String siteCode = null;
 	/** 游戏分区 */
 	public static String gameCode = null;

@@ -3,6 +3,9 @@ package com.welrizo.base;
 /**
  * 用户信息
  * 
+ * Every field here is a process-wide static that keeps its value until overwritten. Most start
+ * as null, while channel_flag, packageName_qb, roleid and roleName start as empty strings.
+ * WelrizoGameMSG.roleLogin sets roleid and roleName.
  */
 public class WelrizoUserMSG {
 	
@@ -35,11 +38,6 @@ public class WelrizoUserMSG {
 	/** QB 支付 */  
 	public static String purchaseData= null;
 	
-	/**
-	 * Every field here is a process-wide static that keeps its value until overwritten. Most start
-	 * as null, while channel_flag, packageName_qb, roleid and roleName start as empty strings.
-	 * WelrizoGameMSG.roleLogin sets roleid and roleName.
-	 */
 	public static String dataSignature=null;
 	
 	/** 缓存包名 */
